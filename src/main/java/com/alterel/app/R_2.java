@@ -1,8 +1,7 @@
 package com.alterel.app;
 
 /**
- * Groups integer identifiers by resource type. The private constructor stops the outer class from
- * being instantiated, but the nested classes keep public constructors.
+ * Groups integer identifiers by resource type. The nested classes keep public constructors.
  */
 public final class R_2 {
 
